@@ -35,7 +35,7 @@ public abstract class TNTMinecartMixin extends class_1297 {
 
 	// Primes the minecart right before the tick's explode call, if it isn't primed yet
 	@Inject(method = "method_5773", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1701;method_7576(Lnet/minecraft/class_1282;D)V"))
-	private void redirectToPrime(CallbackInfo ci) {
+	private void primeBeforeExplode(CallbackInfo ci) {
 		// The guard keeps an already-primed cart from being primed twice.
 		if (!this.method_7578()) {
 			this.method_7575(null);
