@@ -49,9 +49,9 @@ public abstract class TNTMinecartMixin extends class_1297 {
 		// Explosion and removal happen only on the server; a client-side call just cancels.
 		if (world instanceof class_3218 serverWorld) {
 			if (serverWorld.method_64395().method_76185(class_1928.field_58052)) {
-				// Example: power 9 gives d 3; power 100 is capped to d 5.
-				double d = Math.min(Math.sqrt(power), 5.0);
-				float finalPower = (float) (this.field_52526 + this.field_55023 * 1.5 * d);
+				// Example: power 9 gives powerRoot 3; power 100 is capped to powerRoot 5.
+				double powerRoot = Math.min(Math.sqrt(power), 5.0);
+				float finalPower = (float) (this.field_52526 + this.field_55023 * 1.5 * powerRoot);
 				serverWorld.method_55117(this, damageSource, null, this.method_23317(), this.method_23318(), this.method_23321(), finalPower, false, class_1937.class_7867.field_40891);
 				// Removed right after exploding, so this cart cannot explode again.
 				this.method_31472();
