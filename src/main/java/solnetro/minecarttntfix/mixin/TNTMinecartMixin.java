@@ -45,9 +45,8 @@ public abstract class TNTMinecartMixin extends class_1297 {
 	// Replaces the original explode logic; the original body never runs
 	@Inject(method = "method_7576", at = @At("HEAD"), cancellable = true)
 	private void overwriteExplode(class_1282 damageSource, double power, CallbackInfo ci) {
-		class_1937 world = this.method_73183();
 		// Explosion and removal happen only on the server; a client-side call just cancels.
-		if (world instanceof class_3218 serverWorld) {
+		if (this.method_73183() instanceof class_3218 serverWorld) {
 			if (serverWorld.method_64395().method_76185(class_1928.field_58052)) {
 				// Example: power 9 gives powerRoot 3; power 100 is capped to powerRoot 5.
 				double powerRoot = Math.min(Math.sqrt(power), 5.0);
