@@ -33,12 +33,13 @@ public abstract class TNTMinecartMixin extends class_1297 {
 		super(type, world);
 	}
 
-	// Primes the minecart right before the tick's explode call, if it isn't primed yet
-	@Inject(method = "method_5773", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1701;method_7576(Lnet/minecraft/class_1282;D)V"))
+	// Primes the minecart in place of the tick's explode call, if it isn't primed yet
+	@Inject(method = "method_5773", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1701;method_7576(Lnet/minecraft/class_1282;D)V"), cancellable = true)
 	private void primeBeforeExplode(CallbackInfo ci) {
 		// The guard keeps an already-primed cart from being primed twice.
 		if (!this.method_7578()) {
 			this.method_7575(null);
+			ci.cancel();
 		}
 	}
 
